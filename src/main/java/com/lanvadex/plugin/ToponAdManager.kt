@@ -321,6 +321,9 @@ object ToponAdManager {
             override fun onAdDismiss(adInfo: ATAdInfo, callback: ATSplashAdExtraInfo?) {
                 sendCallback(viewId, "onAdClose", mapOf("success" to true))
                 splashAds.remove(viewId)
+                // The white container leaves the screen so the app shows again.
+                (splashContainer?.parent as? ViewGroup)?.removeView(splashContainer)
+                splashContainer = null
             }
         })
 
