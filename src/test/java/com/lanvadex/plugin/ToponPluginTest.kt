@@ -53,9 +53,6 @@ class ToponPluginTest {
         attachAndInit()
         assertNotNull(host.registry.getFactory("topon_native_ad_view"))
         assertNotNull(host.registry.getFactory("topon_banner_ad_view"))
-        host.call("loadInterstitialAd", mapOf("adId" to "i1", "viewId" to "iv1"))
-        host.runMainThread()
-        assertEquals(listOf("onAdLoaded", "onAdShow", "onAdClose"), host.events("iv1"))
     }
 
     @Test
@@ -133,11 +130,13 @@ class ToponPluginTest {
     }
 
     @Test
-    fun interstitialFailureReportsCodeAndDesc() {
+    fun interstitialShowsAndClosesOrReportsCodeAndDesc() {
         attachAndInit()
-        host.call("loadInterstitialAd", mapOf("adId" to " ", "viewId" to "iv1"))
+        host.call("loadInterstitialAd", mapOf("adId" to "i1", "viewId" to "iv1"))
+        host.call("loadInterstitialAd", mapOf("adId" to " ", "viewId" to "iv2"))
         host.runMainThread()
-        assertEquals("2002: placement id is blank", (data("iv1", "onAdFailed") as Map<*, *>)["message"])
+        assertEquals(listOf("onAdLoaded", "onAdShow", "onAdClose"), host.events("iv1"))
+        assertEquals("2002: placement id is blank", (data("iv2", "onAdFailed") as Map<*, *>)["message"])
     }
 
     @Test
