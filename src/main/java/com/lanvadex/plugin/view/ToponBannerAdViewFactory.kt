@@ -31,7 +31,7 @@ class ToponBannerAdViewFactory(
         if (bannerView != null) {
             bannerView.setPlacementId(params["adId"] as? String ?: "")
             val height = params["height"] as? Int ?: 0
-            bannerView.setLocalExtra(mutableMapOf<String, Any>(
+            bannerView.setLocalExtra(mapOf<String, Any>(
                 "key_width" to (params["width"] as? Int ?: 0),
                 "key_height" to if (height > 0) height else 0
             ))
