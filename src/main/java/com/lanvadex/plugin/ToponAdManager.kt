@@ -124,6 +124,9 @@ object ToponAdManager {
             if (!userId.isNullOrEmpty()) localExtras["user_id"] = userId
             if (!extraInfo.isNullOrEmpty()) localExtras["user_custom_data"] = extraInfo
             if (localExtras.isNotEmpty()) rewardVideoAd.setLocalExtra(localExtras)
+            // Set at playback start and kept after close, which clears shownViewIds, so the
+            // preload's later callbacks neither show nor report.
+            var played = false
 
             // 设置广告状态监听，通过 viewId 回调给 Flutter 层
             rewardVideoAd.setAdListener(object : ATRewardVideoListener {
@@ -152,7 +155,7 @@ object ToponAdManager {
                 override fun onRewardedVideoAdFailed(adError: AdError) {
                     Log.d(TAG, "激励视频-加载失败: ${adError.code} - ${adError.desc}")
                     // 已展示过则不再发送失败回调
-                    if (viewId !in shownViewIds) {
+                    if (viewId !in shownViewIds && !played) {
                         sendCallback(viewId, "onAdFailed", mapOf(
                             "success" to false,
                             "message" to adError.desc,
@@ -168,8 +171,8 @@ object ToponAdManager {
                 // 广告素材加载完成和缓存成功时调用
                 override fun onRewardedVideoAdLoaded() {
                     // The preload started in onRewardedVideoAdPlayStart fires this callback again
-                    // on the same instance. The shownViewIds check below keeps that second ad from
-                    // showing automatically.
+                    // on the same instance. The played check below keeps that second ad from
+                    // showing automatically, also after close.
                     Log.d(TAG, "激励视频-加载成功, 已展示过=${viewId in shownViewIds}")
                     // 已在 Flutter 侧取消，静默丢弃，不展示、不回调
                     if (viewId in cancelledViewIds) {
@@ -178,7 +181,7 @@ object ToponAdManager {
                         return
                     }
                     // 避免重复展示
-                    if (viewId !in shownViewIds) {
+                    if (viewId !in shownViewIds && !played) {
                         sendCallback(viewId, "onAdLoaded", mapOf("success" to true))
                         rewardVideoAd.show(activity)
                     }
@@ -205,7 +208,8 @@ object ToponAdManager {
                 // 广告视频开始播放时触发
                 override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo) {
                     // Marked before the preload starts, because that preload's loaded and failed
-                    // callbacks consult this flag.
+                    // callbacks consult these flags.
+                    played = true
                     shownViewIds.add(viewId)
                     sendCallback(viewId, "onAdShow", mapOf("success" to true))
                     // 立即开始预加载下一条
@@ -296,7 +300,7 @@ object ToponAdManager {
                     return
                 }
                 sendCallback(viewId, "onAdLoaded", mapOf("success" to true))
-                showSplashAd(activity)
+                showSplashAd(activity, viewId)
             }
 
             override fun onAdLoadTimeout() {}
@@ -335,10 +339,10 @@ object ToponAdManager {
     private var splashContainer: FrameLayout? = null
 
     // 显示开屏广告
-    private fun showSplashAd(activity: Activity) {
-        // Takes the first stored splash ad in insertion order; with none stored nothing is added
-        // to the screen.
-        val ad = splashAds.values.firstOrNull() ?: return
+    private fun showSplashAd(activity: Activity, viewId: String) {
+        // Takes the splash ad stored for the loaded viewId; with none stored nothing is added to
+        // the screen.
+        val ad = splashAds[viewId] ?: return
 
         // 当前 Activity 的 rootView
         val decorView = activity.window.decorView

@@ -117,6 +117,15 @@ class ToponPluginTest {
             assertEquals(listOf("onAdShow"), host.events("rv1"))
             listener.value.onRewardedVideoAdPlayFailed(AdError("5", "decode error"), ATAdInfo())
             assertEquals(mapOf("success" to false, "message" to "decode error", "errorCode" to "5"), data("rv1", "onAdFailed"))
+
+            // The preload started at playback answers after close: no second show, no failure.
+            verify(ads.constructed()[2]).setAdListener(listener.capture())
+            listener.value.onRewardedVideoAdPlayStart(ATAdInfo())
+            listener.value.onRewardedVideoAdClosed(ATAdInfo())
+            listener.value.onRewardedVideoAdLoaded()
+            listener.value.onRewardedVideoAdFailed(AdError("4", "preload failed"))
+            assertEquals(listOf("onAdShow", "onAdClose"), host.events("rv3"))
+            verify(ads.constructed()[2], never()).show(any())
         }
     }
 
