@@ -322,7 +322,7 @@ object ToponAdManager {
                 sendCallback(viewId, "onAdClick", mapOf("success" to true))
             }
 
-            override fun onAdDismiss(adInfo: ATAdInfo, callback: ATSplashAdExtraInfo?) {
+            override fun onAdDismiss(adInfo: ATAdInfo, extraInfo: ATSplashAdExtraInfo?) {
                 sendCallback(viewId, "onAdClose", mapOf("success" to true))
                 splashAds.remove(viewId)
                 // The white container leaves the screen so the app shows again.
